@@ -1,0 +1,4 @@
+// Stand-in for a Flutter plugin.
+package com.example.flutterimagecompress
+
+object FlutterImageCompressPlugin : io.flutter.app.Plugin()

@@ -1,0 +1,9 @@
+// Stand-in for Flutter's engine: it holds the registry its plugins are registered on. No engine runs.
+package io.flutter.embedding.engine
+
+import android.content.Context
+import io.flutter.app.FlutterPluginRegistry
+
+class FlutterEngine(context: Context) {
+    val plugins = FlutterPluginRegistry()
+}

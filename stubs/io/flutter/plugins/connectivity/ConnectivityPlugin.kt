@@ -1,0 +1,4 @@
+// Stand-in for a Flutter plugin.
+package io.flutter.plugins.connectivity
+
+object ConnectivityPlugin : io.flutter.app.Plugin()
