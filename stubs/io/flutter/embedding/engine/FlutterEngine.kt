@@ -1,4 +1,4 @@
-// Stand-in for Flutter's engine: it holds the registry its plugins are registered on. No engine runs.
+// Stand-in for Flutter's engine: it holds the registry its plugins are registered on, emptied when it is destroyed. No engine runs.
 package io.flutter.embedding.engine
 
 import android.content.Context
@@ -6,4 +6,6 @@ import io.flutter.app.FlutterPluginRegistry
 
 class FlutterEngine(context: Context) {
     val plugins = FlutterPluginRegistry()
+
+    fun destroy() = plugins.registrars.clear()
 }

@@ -17,6 +17,8 @@ import xyz.luan.audioplayers.AudioplayersPlugin
  * Uses the io.flutter.app FlutterActivity with hand registration of five plugins.
  */
 class MainActivityOld : FlutterActivity() {
+    lateinit var flutterEngine: FlutterEngine
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must follow super.onCreate, since registrars come from the view it creates. Keys must
@@ -31,7 +33,14 @@ class MainActivityOld : FlutterActivity() {
         PathProviderPlugin.registerWith(this.registrarFor("io.flutter.plugins.pathprovider.PathProviderPlugin"))
         AsrPlugin.registerWith(this.registrarFor("com.example.asr_plugin.AsrPlugin"))
 
-        // Passes a newly created FlutterEngine, built on this activity, to PluginsRegistrant.
-        PluginsRegistrant.registerWith(FlutterEngine(this))
+        // Passes a newly created FlutterEngine, built on this activity, to PluginsRegistrant, and keeps
+        // it until the activity is destroyed.
+        flutterEngine = FlutterEngine(this)
+        PluginsRegistrant.registerWith(flutterEngine)
+    }
+
+    override fun onDestroy() {
+        flutterEngine.destroy()
+        super.onDestroy()
     }
 }

@@ -2,8 +2,6 @@ package com.example.newjizhenshihosptital
 
 import android.os.Build
 import io.flutter.app.FlutterPluginRegistry
-import io.flutter.embedding.engine.FlutterEngine
-import io.flutter.plugins.PluginsRegistrant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -34,12 +32,14 @@ class MainActivityTest {
     }
 
     @Test
-    fun oldActivityAndRegistrantRegisterTheFiveEarlyPlugins() {
-        val activity = Robolectric.buildActivity(MainActivityOld::class.java).setup().get()
+    fun oldActivityRegistersTheFiveEarlyPluginsAndDestroysItsEngineWithIt() {
+        val controller = Robolectric.buildActivity(MainActivityOld::class.java).setup()
+        val activity = controller.get()
+        val engine = activity.flutterEngine
         assertKeyedByPlugins(activity.registry, 5)
-        val engine = FlutterEngine(activity)
-        PluginsRegistrant.registerWith(engine)
         assertEquals(activity.registry.registrars.keys.toList(), engine.plugins.registrars.keys.toList())
         assertKeyedByPlugins(engine.plugins, 5)
+        controller.recreate()
+        assertEquals(0, engine.plugins.registrars.size)
     }
 }
