@@ -44,8 +44,6 @@ class MainActivity : FlutterActivity() {
       // Window.statusBarColor exists only from API 21 (Lollipop); older devices keep their default
       // status bar.
       if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-          val window = window
-          val statusBarColor = window.statusBarColor
           // 0xffeaeaea is above Int.MAX_VALUE, so Kotlin reads it as a Long. toInt() keeps the low
           // 32 bits as an ARGB int, and the leading ff makes the color fully opaque.
           window.statusBarColor = 0xffeaeaea.toInt()
